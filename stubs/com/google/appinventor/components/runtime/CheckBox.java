@@ -1,0 +1,49 @@
+// Stand-in for App Inventor's CheckBox component: an android.widget.CheckBox raising Changed.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+public class CheckBox extends AndroidViewComponent {
+    private final android.widget.CheckBox view;
+
+    public CheckBox(ComponentContainer container) {
+        super(container);
+        view = new android.widget.CheckBox(container.$form());
+        view.setOnCheckedChangeListener((button, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
+
+    /** Size in sp. */
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    /** ARGB; 0x00FFFFFF leaves the default colour. */
+    public void TextColor(int argb) {
+        if (argb != 0x00FFFFFF) {
+            view.setTextColor(argb);
+        }
+    }
+
+    public boolean Checked() {
+        return view.isChecked();
+    }
+
+    public void Checked(boolean checked) {
+        view.setChecked(checked);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for App Inventor's Label component: a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(container.$form());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
+
+    /** Size in sp. */
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    /** ARGB; 0x00FFFFFF leaves the default colour. */
+    public void TextColor(int argb) {
+        if (argb != 0x00FFFFFF) {
+            view.setTextColor(argb);
+        }
+    }
+
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        view.setGravity((view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontal);
+    }
+}

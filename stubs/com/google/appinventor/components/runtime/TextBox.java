@@ -1,0 +1,70 @@
+// Stand-in for App Inventor's TextBox component: an EditText.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.text.InputType;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+    private final EditText view;
+    private boolean numbersOnly;
+    private boolean multiLine;
+
+    public TextBox(ComponentContainer container) {
+        super(container);
+        view = new EditText(container.$form());
+        inputType();
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
+
+    /** Size in sp. */
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        view.setGravity((view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontal);
+    }
+
+    public void NumbersOnly(boolean numbersOnly) {
+        this.numbersOnly = numbersOnly;
+        inputType();
+    }
+
+    public void MultiLine(boolean multiLine) {
+        this.multiLine = multiLine;
+        inputType();
+    }
+
+    // The input type also decides single or several lines: only text with the multi-line flag wraps.
+    private void inputType() {
+        view.setInputType(numbersOnly
+                ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
+                : InputType.TYPE_CLASS_TEXT | (multiLine ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0));
+    }
+}
