@@ -57,15 +57,6 @@ public abstract class LList {
         return result;
     }
 
-    /** The number of pairs in the list. */
-    public int size() {
-        int count = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            count++;
-        }
-        return count;
-    }
-
     /** The display form of a value, as Scheme's display writes it (strings without quotes). */
     public static String displayString(Object value) {
         if (value == null) {

@@ -12,10 +12,6 @@ public abstract class Procedure {
     private final Object name;
     private final Map<Object, Object> properties = new HashMap<>();
 
-    protected Procedure() {
-        this(null);
-    }
-
     protected Procedure(Object name) {
         this.name = name;
     }
@@ -60,12 +56,6 @@ public abstract class Procedure {
     public void setProperty(Object key, Object value) {
         synchronized (properties) {
             properties.put(key, value);
-        }
-    }
-
-    public Object getProperty(Object key, Object defaultValue) {
-        synchronized (properties) {
-            return properties.containsKey(key) ? properties.get(key) : defaultValue;
         }
     }
 

@@ -4,13 +4,14 @@ package gnu.mapping;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-/** The location of a named variable: one per symbol, unbound until set. */
+/**
+ * The location of a named variable, one per symbol. Nothing that runs here defines the variables
+ * the screens ask for, so each location stays unbound.
+ */
 public class ThreadLocation extends Location {
     private static final ConcurrentMap<Symbol, ThreadLocation> LOCATIONS = new ConcurrentHashMap<>();
-    private static final Object UNBOUND = new Object();
 
     private final Symbol symbol;
-    private volatile Object value = UNBOUND;
 
     private ThreadLocation(Symbol symbol) {
         this.symbol = symbol;
@@ -23,14 +24,6 @@ public class ThreadLocation extends Location {
 
     @Override
     public Object get() {
-        Object current = value;
-        if (current == UNBOUND) {
-            throw new UnboundLocationException(symbol);
-        }
-        return current;
-    }
-
-    public void set(Object newValue) {
-        value = newValue;
+        throw new UnboundLocationException(symbol);
     }
 }

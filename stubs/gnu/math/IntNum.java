@@ -4,7 +4,7 @@ package gnu.math;
 import java.math.BigInteger;
 
 /** An exact integer of any size. */
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private final BigInteger value;
 
     private IntNum(BigInteger value) {
@@ -57,11 +57,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     @Override
     public double doubleValue() {
         return value.doubleValue();
-    }
-
-    @Override
-    public int compareTo(IntNum other) {
-        return value.compareTo(other.value);
     }
 
     @Override

@@ -164,7 +164,8 @@ public class runtime extends ModuleBody implements Runnable {
             result = value instanceof LList ? value : null;
         }
         if (result == null && value != null || value == null && !kind.equals("any")) {
-            throw new YailRuntimeError("The operation " + name + " cannot accept the argument: " + value,
+            throw new YailRuntimeError("The operation " + name + " cannot accept the argument: "
+                    + (value instanceof CharSequence ? "\"" + value + "\"" : value),
                     "Bad arguments to " + name);
         }
         return result;
@@ -178,7 +179,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static Number number(String text) {
         try {
             BigDecimal decimal = new BigDecimal(text.trim());
-            return decimal.scale() <= 0 ? (Number) IntNum.make(decimal.longValueExact()) : Double.valueOf(decimal.doubleValue());
+            return decimal.scale() <= 0 ? (Number) IntNum.make(decimal.toBigIntegerExact()) : (Number) decimal.doubleValue();
         } catch (ArithmeticException | NumberFormatException e) {
             return null;
         }
@@ -280,7 +281,7 @@ public class runtime extends ModuleBody implements Runnable {
             throw new YailRuntimeError("Trying to divide " + a + " by 0", "Division by zero");
         }
         if (exact(a) && exact(b) && big(a).mod(big(b).abs()).signum() == 0) {
-            return IntNum.make(big(a).divide(big(b)).longValue());
+            return IntNum.make(big(a).divide(big(b)));
         }
         return ((Number) a).doubleValue() / ((Number) b).doubleValue();
     }

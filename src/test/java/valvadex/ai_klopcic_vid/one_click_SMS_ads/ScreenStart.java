@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.Component;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ public class ScreenStart {
         System.out.println("Screen " + name + " (title: " + screen.getTitle() + ")");
         for (Field field : type.getFields()) {
             Object component = field.get(screen);
-            if (component instanceof Component) {
+            if (component instanceof Component && !Modifier.isStatic(field.getModifiers())) {
                 System.out.println("  " + field.getName() + ": " + describe(component));
             }
         }

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's TextBox component: an EditText.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.InputType;
 import android.view.Gravity;
@@ -15,6 +16,8 @@ public class TextBox extends AndroidViewComponent {
     public TextBox(ComponentContainer container) {
         super(container);
         view = new EditText(container.$form());
+        // A white box, so that its text and hint read on any screen background.
+        view.setBackgroundColor(Color.WHITE);
         inputType();
         container.$add(this);
     }
