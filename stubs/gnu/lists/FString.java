@@ -1,16 +1,12 @@
 // Stand-in for part of Kawa 1.x (gnu.lists.FString): only what the screens call.
 package gnu.lists;
 
-/** A Scheme string: here an immutable text, equal to another FString of the same content. */
+/** A Scheme string: here an immutable text. */
 public class FString implements CharSequence {
     private final String text;
 
     public FString(String text) {
         this.text = text;
-    }
-
-    public FString(CharSequence text) {
-        this.text = text.toString();
     }
 
     @Override
@@ -26,16 +22,6 @@ public class FString implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return text.subSequence(start, end);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && ((FString) other).text.equals(text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 
     @Override

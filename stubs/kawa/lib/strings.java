@@ -12,7 +12,8 @@ public class strings extends ModuleBody {
     private static final int STRING_APPEND = 1;
 
     /** string-append as a procedure of any number of arguments. */
-    public static final ModuleMethod string$Mnappend = new ModuleMethod(instance, STRING_APPEND, "string-append", -4096);
+    public static final ModuleMethod string$Mnappend =
+            new ModuleMethod(instance, STRING_APPEND, "string-append", -4096);
 
     private strings() {
     }

@@ -173,13 +173,14 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static String numberText(Number number) {
         return number instanceof Double || number instanceof Float
-                ? new BigDecimal(number.doubleValue()).stripTrailingZeros().toPlainString() : number.toString();
+                ? BigDecimal.valueOf(number.doubleValue()).stripTrailingZeros().toPlainString() : number.toString();
     }
 
     private static Number number(String text) {
         try {
             BigDecimal decimal = new BigDecimal(text.trim());
-            return decimal.scale() <= 0 ? (Number) IntNum.make(decimal.toBigIntegerExact()) : (Number) decimal.doubleValue();
+            return decimal.scale() <= 0 ? (Number) IntNum.make(decimal.toBigIntegerExact())
+                    : (Number) decimal.doubleValue();
         } catch (ArithmeticException | NumberFormatException e) {
             return null;
         }

@@ -74,14 +74,16 @@ public class ScreenStart {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            return kind + " \"" + text.getText() + "\"" + (text.getHint() == null ? "" : " hint \"" + text.getHint() + "\"");
+            String hint = text.getHint() == null ? "" : " hint \"" + text.getHint() + "\"";
+            return kind + " \"" + text.getText() + "\"" + hint;
         }
         return kind;
     }
 
     private static String buttons(AlertDialog dialog) {
         StringBuilder names = new StringBuilder();
-        for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+        int[] kinds = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
+        for (int which : kinds) {
             Button button = dialog.getButton(which);
             if (button != null && button.getVisibility() == View.VISIBLE) {
                 names.append(" [").append(button.getText()).append("]");
