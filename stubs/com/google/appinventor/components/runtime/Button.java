@@ -1,11 +1,9 @@
 // Stand-in for App Inventor's Button component: an android.widget.Button raising Click when tapped.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
@@ -29,9 +27,7 @@ public class Button extends AndroidViewComponent {
 
     /** An asset shown as the button's background, e.g. "back_arrow.png". */
     public void Image(String asset) throws IOException {
-        try (InputStream in = container.$form().getAssets().open(asset)) {
-            view.setBackground(Drawable.createFromStream(in, asset));
-        }
+        view.setBackground(container.$form().picture(asset));
     }
 
     /** ARGB; 0x00FFFFFF leaves the background as it is. */

@@ -1,10 +1,9 @@
 // Stand-in for App Inventor's CheckBox component: an android.widget.CheckBox raising Changed.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.View;
 
-public class CheckBox extends AndroidViewComponent {
+public class CheckBox extends TextComponent {
     private final android.widget.CheckBox view;
 
     public CheckBox(ComponentContainer container) {
@@ -17,19 +16,6 @@ public class CheckBox extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-    }
-
-    /** Size in sp. */
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     /** ARGB; 0x00FFFFFF leaves the default colour. */

@@ -108,11 +108,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void BackgroundImage(String asset) throws IOException {
-        InputStream in = getAssets().open(asset);
-        try {
-            screen.setBackground(Drawable.createFromStream(in, asset));
-        } finally {
-            in.close();
+        screen.setBackground(picture(asset));
+    }
+
+    /** A picture from the app's assets, as the screen and its components show it. */
+    Drawable picture(String asset) throws IOException {
+        try (InputStream in = getAssets().open(asset)) {
+            return Drawable.createFromStream(in, asset);
         }
     }
 

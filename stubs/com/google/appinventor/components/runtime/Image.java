@@ -1,12 +1,10 @@
 // Stand-in for App Inventor's Image component: an ImageView showing a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
@@ -24,8 +22,6 @@ public class Image extends AndroidViewComponent {
 
     /** The name of an asset, e.g. "crta.png". */
     public void Picture(String asset) throws IOException {
-        try (InputStream in = container.$form().getAssets().open(asset)) {
-            view.setImageDrawable(Drawable.createFromStream(in, asset));
-        }
+        view.setImageDrawable(container.$form().picture(asset));
     }
 }

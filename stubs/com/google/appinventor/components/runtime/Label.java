@@ -1,12 +1,11 @@
 // Stand-in for App Inventor's Label component: a TextView.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
+public class Label extends TextComponent {
     private final TextView view;
 
     public Label(ComponentContainer container) {
@@ -18,19 +17,6 @@ public class Label extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-    }
-
-    /** Size in sp. */
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     /** ARGB; 0x00FFFFFF leaves the default colour. */

@@ -2,13 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
+public class TextBox extends TextComponent {
     private final EditText view;
     private boolean numbersOnly;
     private boolean multiLine;
@@ -27,25 +26,12 @@ public class TextBox extends AndroidViewComponent {
         return view;
     }
 
-    public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-    }
-
-    /** Size in sp. */
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
     public void Hint(String hint) {
         view.setHint(hint);
     }
 
     public String Text() {
         return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     /** 0 left, 1 centre, 2 right. */
