@@ -18,13 +18,6 @@ public class CheckBox extends TextComponent {
         return view;
     }
 
-    /** ARGB; 0x00FFFFFF leaves the default colour. */
-    public void TextColor(int argb) {
-        if (argb != 0x00FFFFFF) {
-            view.setTextColor(argb);
-        }
-    }
-
     public boolean Checked() {
         return view.isChecked();
     }

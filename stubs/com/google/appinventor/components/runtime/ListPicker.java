@@ -10,7 +10,7 @@ import gnu.lists.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListPicker extends AndroidViewComponent {
+public class ListPicker extends TextComponent {
     private final android.widget.Button view;
     private LList elements = LList.Empty;
     private String selection = "";
@@ -25,15 +25,6 @@ public class ListPicker extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
-    }
-
-    /** Size in sp. */
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     public void Elements(LList list) {

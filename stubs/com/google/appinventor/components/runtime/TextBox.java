@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.text.InputType;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
@@ -32,12 +31,6 @@ public class TextBox extends TextComponent {
 
     public String Text() {
         return view.getText().toString();
-    }
-
-    /** 0 left, 1 centre, 2 right. */
-    public void TextAlignment(int alignment) {
-        int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        view.setGravity((view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontal);
     }
 
     public void NumbersOnly(boolean numbersOnly) {
