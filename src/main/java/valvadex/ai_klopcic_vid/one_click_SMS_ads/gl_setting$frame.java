@@ -21,95 +21,95 @@ public class gl_setting$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 14:
-                return gl_setting.lambda2();
+                return gl_setting.nullValue();
             case 16:
-                return gl_setting.lambda3();
+                return gl_setting.setFormProperties();
             case 17:
                 return $main.gl_setting$Initialize();
             case 18:
-                return gl_setting.lambda4();
+                return gl_setting.initLabel1Repl();
             case 19:
-                return gl_setting.lambda5();
+                return gl_setting.initLabel1();
             case 20:
-                return gl_setting.lambda6();
+                return gl_setting.initHorizontalArrangement7Repl();
             case 21:
-                return gl_setting.lambda7();
+                return gl_setting.initHorizontalArrangement7();
             case 22:
-                return gl_setting.lambda8();
+                return gl_setting.initImage1Repl();
             case 23:
-                return gl_setting.lambda9();
+                return gl_setting.initImage1();
             case 24:
-                return gl_setting.lambda10();
+                return gl_setting.initHorizontalArrangement5Repl();
             case 25:
-                return gl_setting.lambda11();
+                return gl_setting.initHorizontalArrangement5();
             case 26:
-                return gl_setting.lambda12();
+                return gl_setting.initVerticalArrangement1Repl();
             case 27:
-                return gl_setting.lambda13();
+                return gl_setting.initVerticalArrangement1();
             case 28:
-                return gl_setting.lambda14();
+                return gl_setting.initLabel2Repl();
             case 29:
-                return gl_setting.lambda15();
+                return gl_setting.initLabel2();
             case 30:
-                return gl_setting.lambda16();
+                return gl_setting.initTextBox1Repl();
             case 31:
-                return gl_setting.lambda17();
+                return gl_setting.initTextBox1();
             case 32:
-                return gl_setting.lambda18();
+                return gl_setting.initHorizontalArrangement3Repl();
             case 33:
-                return gl_setting.lambda19();
+                return gl_setting.initHorizontalArrangement3();
             case 34:
-                return gl_setting.lambda20();
+                return gl_setting.initLabel3Repl();
             case 35:
-                return gl_setting.lambda21();
+                return gl_setting.initLabel3();
             case 36:
-                return gl_setting.lambda22();
+                return gl_setting.initHorizontalArrangement4Repl();
             case 37:
-                return gl_setting.lambda23();
+                return gl_setting.initHorizontalArrangement4();
             case 38:
-                return gl_setting.lambda24();
+                return gl_setting.initListPicker1Repl();
             case 39:
-                return gl_setting.lambda25();
+                return gl_setting.initListPicker1();
             case 40:
                 return $main.ListPicker1$AfterPicking();
             case 41:
-                return gl_setting.lambda26();
+                return gl_setting.initCheckBox1Repl();
             case 42:
-                return gl_setting.lambda27();
+                return gl_setting.initCheckBox1();
             case 43:
                 return $main.CheckBox1$Changed();
             case 44:
-                return gl_setting.lambda28();
+                return gl_setting.initCheckBox2Repl();
             case 45:
-                return gl_setting.lambda29();
+                return gl_setting.initCheckBox2();
             case 46:
                 return $main.CheckBox2$Changed();
             case 47:
-                return gl_setting.lambda30();
+                return gl_setting.initCheckBox3Repl();
             case 48:
-                return gl_setting.lambda31();
+                return gl_setting.initCheckBox3();
             case 49:
                 return $main.CheckBox3$Changed();
             case 50:
-                return gl_setting.lambda32();
+                return gl_setting.initButton2Repl();
             case 51:
-                return gl_setting.lambda33();
+                return gl_setting.initButton2();
             case 52:
                 return $main.Button2$Click();
             case 53:
-                return gl_setting.lambda34();
+                return gl_setting.initHorizontalArrangement6Repl();
             case 54:
-                return gl_setting.lambda35();
+                return gl_setting.initHorizontalArrangement6();
             case 55:
-                return gl_setting.lambda36();
+                return gl_setting.initButton1Repl();
             case 56:
-                return gl_setting.lambda37();
+                return gl_setting.initButton1();
             case 57:
                 return $main.Button1$Click();
             case 59:
-                return gl_setting.lambda38();
+                return gl_setting.initDonateRepl();
             case 60:
-                return gl_setting.lambda39();
+                return gl_setting.initDonate();
             default:
                 return super.apply0(method);
         }

@@ -634,7 +634,7 @@ public class gl_setting extends Form implements Runnable {
         addToFormEnvironment(replName, Boolean.FALSE);
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // The REPL branch sets the form properties directly. It must set the same values as
-        // lambda3, which runs in the queued case.
+        // setFormProperties, which runs in the queued case.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, backgroundColor, screenBackgroundColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, backgroundImage, "background_setting.jpg", textType);
@@ -867,7 +867,7 @@ public class gl_setting extends Form implements Runnable {
      * Screen properties for the queued case. These must stay identical to the direct settings in
      * the REPL branch of run().
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formName, backgroundColor, screenBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formName, backgroundImage, "background_setting.jpg", textType);
         runtime.setAndCoerceProperty$Ex(formName, screenOrientation, "portrait", textType);
@@ -911,7 +911,7 @@ public class gl_setting extends Form implements Runnable {
      * This method and the next set the same Label1 properties. Edit both together so REPL and
      * installed builds look the same.
      */
-    static Object lambda4() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, fontSize, thirty, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, text, "SETTINGS", textType);
@@ -920,7 +920,7 @@ public class gl_setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Name, width, fillParent, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, fontSize, thirty, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, text, "SETTINGS", textType);
@@ -929,53 +929,53 @@ public class gl_setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Name, width, fillParent, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initHorizontalArrangement7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontal, three, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, width, fillParent, numberType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontal, three, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, width, fillParent, numberType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Name, picture, "crta.png", textType);
         return runtime.setAndCoerceProperty$Ex(image1Name, width, fillParent, numberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Name, picture, "crta.png", textType);
         return runtime.setAndCoerceProperty$Ex(image1Name, width, fillParent, numberType);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHorizontalArrangement5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, height, ten, numberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, height, ten, numberType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, width, fillParent, numberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, width, fillParent, numberType);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontSize, fifteen, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, textColor, label2TextColor, numberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontSize, fifteen, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, textColor, label2TextColor, numberType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox1Name, fontSize, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(textBox1Name, hint, "MAIN SCREEN TITLE", textType);
@@ -983,7 +983,7 @@ public class gl_setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(textBox1Name, width, fillParent, numberType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox1Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox1Name, fontSize, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(textBox1Name, hint, "MAIN SCREEN TITLE", textType);
@@ -991,48 +991,48 @@ public class gl_setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(textBox1Name, width, fillParent, numberType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initHorizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVertical, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, height, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, width, fillParent, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVertical, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, height, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, width, fillParent, numberType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSize, sixteen, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, text, "Number of SMS buttons:", textType);
         return runtime.setAndCoerceProperty$Ex(label3Name, textColor, label3TextColor, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSize, sixteen, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, text, "Number of SMS buttons:", textType);
         return runtime.setAndCoerceProperty$Ex(label3Name, textColor, label3TextColor, numberType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHorizontalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontal, two, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, width, fillParent, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignHorizontal, two, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, width, fillParent, numberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initListPicker1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPicker1Name, fontSize, fifteen, numberType);
         return runtime.setAndCoerceProperty$Ex(listPicker1Name, text, "SELECT", textType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initListPicker1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPicker1Name, fontSize, fifteen, numberType);
         return runtime.setAndCoerceProperty$Ex(listPicker1Name, text, "SELECT", textType);
     }
@@ -1054,7 +1054,7 @@ public class gl_setting extends Form implements Runnable {
         return runtime.callComponentMethod(n1Name, showChooseDialog, dialogArgs, afterPickingChooseTypes);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initCheckBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(checkBox1Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(checkBox1Name, fontSize, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(checkBox1Name, text, "Edit message before sending.", textType);
@@ -1062,7 +1062,7 @@ public class gl_setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(checkBox1Name, width, fillParent, numberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initCheckBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(checkBox1Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(checkBox1Name, fontSize, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(checkBox1Name, text, "Edit message before sending.", textType);
@@ -1077,7 +1077,7 @@ public class gl_setting extends Form implements Runnable {
         return runtime.callComponentMethod(settingsName, storeValue, LList.list2("edit_m", runtime.getProperty$1(checkBox1Name, checked)), storeEditMessageTypes);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initCheckBox2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(checkBox2Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(checkBox2Name, fontSize, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(checkBox2Name, text, "Show warning before sending.", textType);
@@ -1085,7 +1085,7 @@ public class gl_setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(checkBox2Name, width, fillParent, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initCheckBox2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(checkBox2Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(checkBox2Name, fontSize, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(checkBox2Name, text, "Show warning before sending.", textType);
@@ -1099,7 +1099,7 @@ public class gl_setting extends Form implements Runnable {
         return runtime.callComponentMethod(settingsName, storeValue, LList.list2("warning", runtime.getProperty$1(checkBox2Name, checked)), storeWarningTypes);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initCheckBox3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(checkBox3Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(checkBox3Name, fontSize, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(checkBox3Name, text, "Normal buttons instead of animated ones.", textType);
@@ -1107,7 +1107,7 @@ public class gl_setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(checkBox3Name, width, fillParent, numberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initCheckBox3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(checkBox3Name, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(checkBox3Name, fontSize, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(checkBox3Name, text, "Normal buttons instead of animated ones.", textType);
@@ -1130,7 +1130,7 @@ public class gl_setting extends Form implements Runnable {
         return runtime.callComponentMethod(n1Name, showChooseDialog, dialogArgs, checkBox3ChooseTypes);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         // The fixed Height of 60 set here is not the only value. Initialize also sets Button2's
         // Height to the screen width divided by 5.
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColor, donateButtonColorValue, numberType);
@@ -1139,7 +1139,7 @@ public class gl_setting extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button2Name, width, fillParent, numberType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColor, donateButtonColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, height, sixty, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, image, "donate.png", textType);
@@ -1154,23 +1154,23 @@ public class gl_setting extends Form implements Runnable {
         return runtime.callComponentMethod(donateName, startActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initHorizontalArrangement6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontal, three, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, width, fillParent, numberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontal, three, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, width, fillParent, numberType);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         // Button1 has only an image here. Initialize later gives it its height and width from the
         // screen width.
         return runtime.setAndCoerceProperty$Ex(button1Name, image, "back_arrow.png", textType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initButton1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1Name, image, "back_arrow.png", textType);
     }
 
@@ -1198,14 +1198,14 @@ public class gl_setting extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), equalTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initDonateRepl() throws Throwable {
         // donate starts a VIEW intent on the DataUri set on the next line when Button2$Click calls
         // StartActivity.
         runtime.setAndCoerceProperty$Ex(donateName, action, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(donateName, dataUri, "http://donate.example/hide_banner", textType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initDonate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(donateName, action, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(donateName, dataUri, "http://donate.example/hide_banner", textType);
     }
@@ -1465,7 +1465,7 @@ public class gl_setting extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
