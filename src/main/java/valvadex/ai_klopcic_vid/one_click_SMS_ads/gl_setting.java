@@ -1301,9 +1301,9 @@ public class gl_setting extends Form implements Runnable {
         // An event is handled only when the component's name is bound in the form environment and
         // bound to this exact component object. A name bound to some other object is ignored
         // without unregistering.
-        SimpleSymbol fullName$Mnsym = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(fullName$Mnsym)) {
-            if (lookupInFormEnvironment(fullName$Mnsym) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The handler receives formalParams as a list. For example, N1$AfterChoosing

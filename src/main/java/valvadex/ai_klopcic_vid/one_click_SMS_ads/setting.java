@@ -579,8 +579,8 @@ public class setting extends Form implements Runnable {
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference stays null until $define sets it, after the whole declaration list
         // has been built.
         setting = null;
@@ -788,8 +788,8 @@ public class setting extends Form implements Runnable {
     }
 
     /**
-     * Must stay in line with the REPL branch in run(), lines 592 to 596, so the REPL and the
-     * packaged screen get the same form properties.
+     * Must stay in line with the REPL branch in run() that sets the form properties, so the REPL
+     * and the packaged screen get the same form properties.
      */
     static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
@@ -803,8 +803,8 @@ public class setting extends Form implements Runnable {
     public Object setting$Initialize() throws Throwable {
         runtime.setThisForm();
         // Sizes follow the form width. Example: a width of 360 gives Button1 a height of 120, and
-        // line 775 gives it a width of 120. These values replace the fixed 5 set by Button1's
-        // property thunk.
+        // the third call gives it a width of 120. These values replace the fixed 5 set by
+        // Button1's property thunk.
         runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT,
                 runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(FORM_NAME, WIDTH), THREE),
                 BUTTON1_HEIGHT_DIVIDE_ARGS, "/"), NUMBER);
@@ -1268,13 +1268,13 @@ public class setting extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: a handler runs only for the component instance currently bound under
             // that name. Another object that reports the same registered name gets false and no
             // handler call.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event's args array becomes a Scheme list before the handler is applied.
