@@ -1093,22 +1093,9 @@ public class setting extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked numbers: a null environment gives i = 1, then 2, so the low bit is 0. A present
-        // environment gives i = 0, then 1, so the low bit is 1. x is therefore true exactly when
-        // form$Mnenvironment is non-null.
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false the condition reduces to !x, which is true, so the default comes back
-        // and isBound is never called on a null environment. When x is true the default comes back
-        // only for an unbound name. A name bound to null or Boolean.FALSE is returned as it is,
-        // not replaced by the default.
-        return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+        // A name bound to null or Boolean.FALSE is returned as it is, not replaced by the default.
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
+                : form$Mnenvironment.get(name);
     }
 
     /**
