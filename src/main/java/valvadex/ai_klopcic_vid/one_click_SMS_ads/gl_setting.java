@@ -1400,7 +1400,6 @@ public class gl_setting extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1420,7 +1419,6 @@ public class gl_setting extends Form implements Runnable {
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1434,7 +1432,6 @@ public class gl_setting extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     rest = pair.getCdr();
                 }

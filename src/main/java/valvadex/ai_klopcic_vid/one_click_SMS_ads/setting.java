@@ -38,7 +38,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -392,9 +391,7 @@ public class setting extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Low word all ones, high word zero: 0xFFFFFFFF
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            WHITE = IntNum.make(whiteWords);
+            WHITE = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TWENTY = IntNum.make(20);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1163,77 +1160,59 @@ public class setting extends Form implements Runnable {
                     // indicator, "0", return-tag ender, failure, result indicator, message, close
                     // bracket. The reader of this output depends on that layout.
                     Object[] parts = new Object[9];
-                    Procedure openBracketApply = Scheme.applyToArgs;
-                    Procedure openBracketPart = GetNamedPart.getNamedPart;
-                    Location openBracketLocation = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
-                        openBracket = openBracketLocation.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3334779482824751902.scm", 385, 33);
                         // Before rethrowing, the runtime source position is attached, so an
                         // unbound marker is reported at its definition rather than here.
                         throw unbound;
                     }
-                    parts[0] = openBracketApply.apply1(openBracketPart.apply2(openBracket, GET));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET));
                     parts[1] = "Problem";
-                    Procedure blockIdApply = Scheme.applyToArgs;
-                    Procedure blockIdPart = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3334779482824751902.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = blockIdApply.apply1(blockIdPart.apply2(blockIdIndicator, GET));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET));
                     parts[3] = "0";
-                    Procedure returnTagApply = Scheme.applyToArgs;
-                    Procedure returnTagPart = GetNamedPart.getNamedPart;
-                    Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = returnTagLocation.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3334779482824751902.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = returnTagApply.apply1(returnTagPart.apply2(returnTagEnder, GET));
-                    Procedure failureApply = Scheme.applyToArgs;
-                    Procedure failurePart = GetNamedPart.getNamedPart;
-                    Location failureLocation = loc$$Stfailure$St;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3334779482824751902.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = failureApply.apply1(failurePart.apply2(failure, GET));
-                    Procedure resultApply = Scheme.applyToArgs;
-                    Procedure resultPart = GetNamedPart.getNamedPart;
-                    Location resultLocation = loc$$Stresult$Mnindicator$St;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3334779482824751902.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = resultApply.apply1(resultPart.apply2(resultIndicator, GET));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-                    Procedure closeBracketApply = Scheme.applyToArgs;
-                    Procedure closeBracketPart = GetNamedPart.getNamedPart;
-                    Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = closeBracketLocation.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3334779482824751902.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = closeBracketApply.apply1(closeBracketPart.apply2(closeBracket, GET));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET));
                     ports.display(strings.stringAppend(parts));
                     // Output is flushed immediately, so the message is not held in a buffer.
                     ports.forceOutput();
@@ -1316,14 +1295,12 @@ public class setting extends Form implements Runnable {
             // the loop below.
             setting = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventsCell;
             // The event list is walked as stored, with no reverse, so events are registered newest
             // first. Each entry is a (component . event) pair built by addToEvents.
-            for (Object o = events; o != LList.Empty; o = eventsCell.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventsCell.getCdr()) {
                 try {
                     eventsCell = (Pair) o;
-                    o = eventsCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1346,7 +1323,6 @@ public class setting extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varsCell.getCdr()) {
                     try {
                         varsCell = (Pair) o;
-                        o = varsCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1356,7 +1332,6 @@ public class setting extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1370,7 +1345,6 @@ public class setting extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunksCell.getCdr()) {
                     try {
                         thunksCell = (Pair) o;
-                        o = thunksCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1385,19 +1359,16 @@ public class setting extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createCell.getCdr()) {
                     try {
                         createCell = (Pair) o;
-                        o = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1425,12 +1396,10 @@ public class setting extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initCell.getCdr()) {
                     try {
                         initCell = (Pair) o;
-                        o = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component declared without properties, such as
                     // HorizontalArrangement1, HorizontalArrangement3 and the settings store. Those
@@ -1445,13 +1414,11 @@ public class setting extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = callInitCell.getCdr()) {
                     try {
                         callInitCell = (Pair) o;
-                        o = callInitCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = callInitCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1468,18 +1435,14 @@ public class setting extends Form implements Runnable {
      * non-symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         // Names are prepended while walking the list, so the list is in reverse order.
         // reverseInPlace below restores argument order before string-append.
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1491,10 +1454,9 @@ public class setting extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -1513,32 +1475,20 @@ public class setting extends Form implements Runnable {
         ModuleInfo.register(this);
         setting$frame frame = new setting$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM_SYM;
         // Each index tells setting$frame which method of this form to call back through
         // frame.$main. Every index must stay unique and keep its pairing with its method.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT_SYM;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS_SYM;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS_SYM;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS_SYM;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol processExceptionName = PROCESS_EXCEPTION_SYM;
-        process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT_SYM;
-        dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER_SYM;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION_SYM, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYM, 8194);
         // The ModuleMethods created from here on are assigned to static fields. Each constructed
         // form overwrites them, and run() reads the values set by the latest constructor.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
@@ -1547,8 +1497,7 @@ public class setting extends Form implements Runnable {
         $define = new ModuleMethod(frame, 15, "$define", 0);
         btnInitThunk = new ModuleMethod(frame, 16, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = SETTING_INITIALIZE_SYM;
-        setting$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        setting$Initialize = new ModuleMethod(frame, 18, SETTING_INITIALIZE_SYM, 0);
         verticalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
         verticalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
         label1ReplInit = new ModuleMethod(frame, 21, null, 0);
@@ -1569,16 +1518,14 @@ public class setting extends Form implements Runnable {
         textBox2Init = new ModuleMethod(frame, 36, null, 0);
         phoneNumberPicker1ReplInit = new ModuleMethod(frame, 37, null, 0);
         phoneNumberPicker1Init = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol afterPickingName = PHONE_PICKER_AFTER_PICKING_SYM;
-        PhoneNumberPicker1$AfterPicking = new ModuleMethod(frame, 39, afterPickingName, 0);
+        PhoneNumberPicker1$AfterPicking = new ModuleMethod(frame, 39, PHONE_PICKER_AFTER_PICKING_SYM, 0);
         verticalArrangement3ReplInit = new ModuleMethod(frame, 40, null, 0);
         verticalArrangement3Init = new ModuleMethod(frame, 41, null, 0);
         textBox3ReplInit = new ModuleMethod(frame, 42, null, 0);
         textBox3Init = new ModuleMethod(frame, 43, null, 0);
         button1ReplInit = new ModuleMethod(frame, 44, null, 0);
         button1Init = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol clickName = BUTTON1_CLICK_SYM;
-        Button1$Click = new ModuleMethod(frame, 46, clickName, 0);
+        Button1$Click = new ModuleMethod(frame, 46, BUTTON1_CLICK_SYM, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
